@@ -26,10 +26,10 @@ public class EdenmodModEntities {
 	 * client factory lets the client build the entity from its spawn packet.
 	 */
 	public static final RegistryObject<EntityType<EdenMooEntity>> EDEN_MOO = register("eden_moo",
-			EntityType.Builder.m_20704_(EdenMooEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<EdenMooEntity>m_20704_(EdenMooEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EdenMooEntity::new).m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<EdenmireEntity>> EDENMIRE = register("edenmire",
-			EntityType.Builder.m_20704_(EdenmireEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<EdenmireEntity>m_20704_(EdenmireEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EdenmireEntity::new).m_20719_().m_20699_(0.6f, 1.95f));
 
 	/**

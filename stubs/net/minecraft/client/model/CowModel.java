@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's CowModel.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class CowModel<T> {
+	public CowModel(ModelPart root) {
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's VillagerTradesEvent.
+package net.minecraftforge.event.village;
+
+import java.util.List;
+import java.util.Map;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraftforge.common.BasicItemListing;
+
+public record VillagerTradesEvent(Map<Integer, List<BasicItemListing>> trades, VillagerProfession type) {
+	public Map<Integer, List<BasicItemListing>> getTrades() {
+		return trades;
+	}
+
+	public VillagerProfession getType() {
+		return type;
+	}
+}
