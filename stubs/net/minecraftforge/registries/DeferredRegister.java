@@ -30,8 +30,8 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.registry() == registry)
+		bus.addListener(IForgeRegistry.class, fired -> {
+			if (fired == registry)
 				entries.values().forEach(Runnable::run);
 		});
 	}

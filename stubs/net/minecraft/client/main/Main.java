@@ -12,8 +12,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeMap;
-import java.util.stream.Stream;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.registries.Registries;
@@ -21,7 +19,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.RecordItem;
@@ -29,7 +26,6 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
-import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -41,7 +37,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
 
 public class Main {
 	private static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus();
@@ -51,40 +46,45 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		PrintStream out = System.out;
+		print(System.out);
+	}
+
+	public static void print(PrintStream out) throws Exception {
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			out.println(registry + " (" + own(registry).size() + "): " + own(registry).stream().map(e -> e.getKey() + " " + e.getValue().getClass().getSimpleName()).toList());
 		for (Field tab : CreativeModeTabs.class.getFields())
 			out.println("tab " + tab.get(null) + ": " + post(MOD_BUS, new BuildCreativeModeTabContentsEvent((ResourceLocation) tab.get(null), new ArrayList<>())).entries());
 		for (var profession : own(ForgeRegistries.VILLAGER_PROFESSIONS)) {
 			out.println(profession.getKey() + " works at " + own(ForgeRegistries.POI_TYPES).stream().filter(poi -> profession.getValue().heldJobSite().test(poi::getValue)).map(Map.Entry::getKey).toList());
-			trades(profession.getValue()).getTrades().forEach((level, trades) -> out.println("  level " + level + ": " + trades));
+			post(MinecraftForge.EVENT_BUS, new VillagerTradesEvent(profession.getValue())).getTrades()
+					.forEach((level, trades) -> out.println(" level " + level + ": " + trades.stream().map(trade -> trade.price() + " -> " + trade.forSale()).toList()));
 		}
 		var attributes = post(MOD_BUS, new EntityAttributeCreationEvent(new HashMap<>())).attributes();
 		var renderers = post(MOD_BUS, new EntityRenderersEvent.RegisterRenderers(new HashMap<>())).renderers();
-		for (var type : own(ForgeRegistries.ENTITY_TYPES)) {
-			Mob mob = (Mob) type.getValue().m_20615_(null);
-			LivingEntityRenderer renderer = (LivingEntityRenderer) renderers.get(type.getValue()).m_174009_(new EntityRendererProvider.Context());
+		for (var entry : own(ForgeRegistries.ENTITY_TYPES)) {
+			EntityType type = entry.getValue();
+			Mob mob = (Mob) type.m_20615_(null);
+			LivingEntityRenderer renderer = (LivingEntityRenderer) renderers.get(type).m_174009_(new EntityRendererProvider.Context());
 			ResourceLocation texture = renderer.m_5478_(mob);
 			PoseStack pose = new PoseStack();
 			renderer.m_7392_(mob, 0, 0, pose);
-			out.println(type.getKey() + ": " + type.getValue() + " " + attributes.get(type.getValue()) + " " + SpawnPlacements.DATA_BY_TYPE.get(type.getValue()) + " " + renderer.m_7200_().getClass().getSimpleName() + " "
-					+ texture + (Main.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null ? " found" : " missing") + ", scale " + pose.x + " " + pose.y + " " + pose.z);
+			out.println(entry.getKey() + ": " + type.m_20674_() + " " + type.m_20678_() + " x " + type.m_20679_() + (type.m_20672_() ? " fire-immune " : " ") + attributes.get(type).values() + " "
+					+ SpawnPlacements.DATA_BY_TYPE.get(type) + " " + renderer.m_7200_().getClass().getSimpleName() + " " + texture
+					+ (Main.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null ? " found" : " missing") + " scale " + pose.x + " " + pose.y + " " + pose.z);
 		}
 		post(MOD_BUS, new RegisterColorHandlersEvent.Block(new HashMap<>())).colors()
 				.forEach((block, color) -> out.println(ForgeRegistries.BLOCKS.getKey(block) + " tint with no world: " + Integer.toHexString(color.m_92566_(block.m_49966_(), null, null, 0))));
-		for (var item : own(ForgeRegistries.ITEMS)) {
+		for (var item : own(ForgeRegistries.ITEMS))
 			if (item.getValue() instanceof RecordItem disc)
 				out.println(item.getKey() + " plays " + disc.m_43051_().m_11660_() + " for " + disc.m_43036_() + " ticks");
 			else if (item.getValue() instanceof ForgeSpawnEggItem egg)
 				out.println(item.getKey() + " spawns " + ForgeRegistries.ENTITY_TYPES.getKey(egg.m_43228_(null)));
 			else if (item.getValue() instanceof TieredItem tool)
-				out.println(item.getKey() + ": uses, speed, damage, level, enchantment, repair " + List.of(tool.m_43314_().m_6609_(), tool.m_43314_().m_6624_(), tool.m_43314_().m_6631_(), tool.m_43314_().m_6604_(),
-						tool.m_43314_().m_6601_(), tool.m_43314_().m_6282_()));
+				out.println(item.getKey() + " tier " + List.of(tool.m_43314_().m_6609_(), tool.m_43314_().m_6624_(), tool.m_43314_().m_6631_(),
+						tool.m_43314_().m_6604_(), tool.m_43314_().m_6601_(), tool.m_43314_().m_6282_()));
 			else if (item.getValue() instanceof ArmorItem armor)
-				out.println(item.getKey() + ": " + armor.m_266204_() + " durability, defense, enchantment, toughness, knockback, repair " + List.of(armor.m_40401_().m_266425_(armor.m_266204_()),
-						armor.m_40401_().m_7366_(armor.m_266204_()), armor.m_40401_().m_6646_(), armor.m_40401_().m_6651_(), armor.m_40401_().m_6649_(), armor.m_40401_().m_6230_()));
-		}
+				out.println(item.getKey() + " " + armor.m_266204_() + " armour " + List.of(armor.m_40401_().m_266425_(armor.m_266204_()),
+						armor.m_40401_().m_7366_(armor.m_266204_()), armor.m_40401_().m_6646_(), armor.m_40401_().m_6651_(), armor.m_40401_().m_6230_()));
 	}
 
 	public static void load() throws Exception {
@@ -92,10 +92,8 @@ public class Main {
 		modId = Files.readAllLines(toml).stream().filter(line -> line.startsWith("modId")).map(line -> line.split("\"")[1]).findFirst().orElseThrow();
 		Path root = toml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator)
-				classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, Main.class.getClassLoader()));
-		}
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, Main.class.getClassLoader()));
 		for (Class<?> subscriber : classes) {
 			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
 			if (annotation != null && Arrays.asList(annotation.value()).contains(Dist.CLIENT))
@@ -103,15 +101,8 @@ public class Main {
 		}
 		classes.stream().filter(mod -> mod.isAnnotationPresent(Mod.class) && mod.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow().getConstructor().newInstance();
 		for (IForgeRegistry<?> registry : REGISTRIES)
-			MOD_BUS.post(new RegisterEvent(registry));
+			MOD_BUS.post(registry);
 		post(MOD_BUS, new FMLCommonSetupEvent(new ArrayList<>())).work().forEach(Runnable::run);
-	}
-
-	public static VillagerTradesEvent trades(VillagerProfession profession) {
-		Map<Integer, List<BasicItemListing>> trades = new TreeMap<>();
-		for (int level = 1; level <= 5; level++)
-			trades.put(level, new ArrayList<>());
-		return post(MinecraftForge.EVENT_BUS, new VillagerTradesEvent(trades, profession));
 	}
 
 	public static <E> E post(IEventBus bus, E event) {

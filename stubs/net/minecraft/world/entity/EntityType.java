@@ -14,30 +14,17 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
-
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
-
+	public record Builder<T extends Entity>(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory, category, 0.6f, 1.8f, false);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
+			return new Builder<>(factory, category, width, height, fireImmune);
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
-			return this;
+			return new Builder<>(factory, category, width, height, true);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {

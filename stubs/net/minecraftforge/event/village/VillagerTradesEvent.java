@@ -1,12 +1,23 @@
 // Stand-in for Forge's VillagerTradesEvent.
 package net.minecraftforge.event.village;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.common.BasicItemListing;
 
-public record VillagerTradesEvent(Map<Integer, List<BasicItemListing>> trades, VillagerProfession type) {
+public class VillagerTradesEvent {
+	private final Map<Integer, List<BasicItemListing>> trades = new TreeMap<>();
+	private final VillagerProfession type;
+
+	public VillagerTradesEvent(VillagerProfession type) {
+		this.type = type;
+		for (int level = 1; level <= 5; level++)
+			trades.put(level, new ArrayList<>());
+	}
+
 	public Map<Integer, List<BasicItemListing>> getTrades() {
 		return trades;
 	}

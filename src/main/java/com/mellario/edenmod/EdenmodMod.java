@@ -14,9 +14,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("edenmod")
 public class EdenmodMod {
-	/**
-	 * Hooks every register onto the mod bus, where the game fires registration.
-	 */
 	public EdenmodMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		EdenmodModSounds.REGISTRY.register(bus);

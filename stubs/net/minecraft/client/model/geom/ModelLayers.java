@@ -4,6 +4,6 @@ package net.minecraft.client.model.geom;
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayers {
-	public static final ModelLayerLocation f_171284_ = new ModelLayerLocation(new ResourceLocation("cow"), "main");
-	public static final ModelLayerLocation f_171210_ = new ModelLayerLocation(new ResourceLocation("villager"), "main");
+	public static final ResourceLocation f_171284_ = new ResourceLocation("cow");
+	public static final ResourceLocation f_171210_ = new ResourceLocation("villager");
 }

@@ -1,28 +1,17 @@
 // Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
+import java.util.List;
 import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
 
-public class Ingredient implements Predicate<ItemStack> {
-	private final ItemStack[] items;
-
-	private Ingredient(ItemStack[] items) {
-		this.items = items;
-	}
-
+public record Ingredient(List<ItemStack> items) implements Predicate<ItemStack> {
 	public static Ingredient m_43927_(ItemStack... items) {
-		return new Ingredient(items);
+		return new Ingredient(List.of(items));
 	}
 
 	@Override
 	public boolean test(ItemStack stack) {
-		return Arrays.stream(items).anyMatch(item -> item.m_41720_() == stack.m_41720_());
-	}
-
-	@Override
-	public String toString() {
-		return Arrays.toString(items);
+		return items.stream().anyMatch(item -> item.m_41720_() == stack.m_41720_());
 	}
 }

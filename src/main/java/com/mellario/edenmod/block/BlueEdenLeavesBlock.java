@@ -14,10 +14,6 @@ public class BlueEdenLeavesBlock extends LeavesBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_());
 	}
 
-	/**
-	 * Tints the block with the foliage colour of its biome, or the default colour where there is no
-	 * world or position, as in an inventory.
-	 */
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		event.register((state, level, pos, tintIndex) -> level != null && pos != null ? BiomeColors.m_108804_(level, pos) : FoliageColor.m_46113_(), EdenmodModBlocks.BLUE_EDEN_LEAVES.get());
 	}

@@ -14,10 +14,6 @@ public class EdenGrassBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.6f));
 	}
 
-	/**
-	 * Tints the block with the grass colour of its biome, or the default colour where there is no
-	 * world or position, as in an inventory.
-	 */
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		event.register((state, level, pos, tintIndex) -> level != null && pos != null ? BiomeColors.m_108793_(level, pos) : GrassColor.m_46415_(0.5D, 1.0D), EdenmodModBlocks.EDEN_GRASS.get());
 	}

@@ -24,9 +24,6 @@ public class EdenMooEntity extends Animal {
 		super(type, world);
 	}
 
-	/**
-	 * Looked up by id, as the discs do, so the sound must be registered by EdenmodModSounds first.
-	 */
 	@Override
 	public SoundEvent m_7515_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("edenmod:edenmoo_ambient"));

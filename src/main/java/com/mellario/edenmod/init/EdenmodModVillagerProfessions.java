@@ -8,10 +8,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * The Fortuner Table is the job site of the Eden Fortuner. The POI register fires before the
- * profession register, and both after the blocks.
- */
 public class EdenmodModVillagerProfessions {
 	public static final DeferredRegister<PoiType> POI = DeferredRegister.create(ForgeRegistries.POI_TYPES, "edenmod");
 	public static final DeferredRegister<VillagerProfession> PROFESSIONS = DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, "edenmod");

@@ -12,7 +12,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class EdeniteArmorItem extends ArmorItem {
-	public EdeniteArmorItem(ArmorItem.Type type, Item.Properties properties) {
+	public EdeniteArmorItem(ArmorItem.Type type) {
 		// The arrays follow ArmorItem.Type's order: helmet, chestplate, leggings, boots.
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
@@ -46,30 +46,30 @@ public abstract class EdeniteArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 0f;
 			}
-		}, type, properties);
+		}, type, new Item.Properties());
 	}
 
 	public static class Helmet extends EdeniteArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(ArmorItem.Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends EdeniteArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(ArmorItem.Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends EdeniteArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+			super(ArmorItem.Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends EdeniteArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			super(ArmorItem.Type.BOOTS);
 		}
 	}
 }

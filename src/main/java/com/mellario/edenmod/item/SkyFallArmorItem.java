@@ -9,7 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class SkyFallArmorItem extends ArmorItem {
-	public SkyFallArmorItem(ArmorItem.Type type, Item.Properties properties) {
+	public SkyFallArmorItem(ArmorItem.Type type) {
 		// The arrays follow ArmorItem.Type's order: helmet, chestplate, leggings, boots.
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
@@ -43,30 +43,30 @@ public abstract class SkyFallArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 0f;
 			}
-		}, type, properties);
+		}, type, new Item.Properties());
 	}
 
 	public static class Helmet extends SkyFallArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(ArmorItem.Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends SkyFallArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(ArmorItem.Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends SkyFallArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+			super(ArmorItem.Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends SkyFallArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			super(ArmorItem.Type.BOOTS);
 		}
 	}
 }

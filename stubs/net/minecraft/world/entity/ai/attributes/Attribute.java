@@ -1,5 +1,15 @@
 // Stand-in for Minecraft's Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
-public record Attribute(String descriptionId) {
+public class Attribute {
+	private final String descriptionId;
+
+	public Attribute(String descriptionId) {
+		this.descriptionId = descriptionId;
+	}
+
+	@Override
+	public String toString() {
+		return descriptionId;
+	}
 }
