@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper's Codec.
+// Stand-in for DataFixerUpper's Codec.
 package com.mojang.serialization;
 
 public interface Codec<A> {

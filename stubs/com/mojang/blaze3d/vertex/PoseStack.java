@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Blaze3D's PoseStack.
+// Stand-in for Minecraft's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
