@@ -20,12 +20,12 @@ public class EdenmodModTrades {
 			// The get() keys are villager levels: level 1 gets two trades, level 2 two and level 3
 			// two. Each BasicItemListing takes the price, the sale, 10 maximum uses, 5 experience
 			// and a price multiplier.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42413_, 3), new ItemStack(EdenmodModItems.BLUE_EDEN_BERRIES.get(), (int) 6), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42413_, 3), new ItemStack(EdenmodModItems.BLUE_EDEN_BERRIES.get(), 6), 10, 5, 0.05f));
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42415_, 6), new ItemStack(EdenmodModBlocks.EDENITE_BLOCK.get()), 10, 5, 0.2f));
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42416_), new ItemStack(EdenmodModItems.EDEN_DIMENSION.get()), 10, 5, 0.02f));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42415_, 6), new ItemStack(EdenmodModBlocks.EDEN_LIGHT.get(), (int) 3), 10, 5, 0.1f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42415_, 6), new ItemStack(EdenmodModBlocks.EDEN_LIGHT.get(), 3), 10, 5, 0.1f));
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Blocks.f_50090_), new ItemStack(EdenmodModItems.EDENITE_PICKAXE.get()), 10, 5, 0.3f));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(EdenmodModItems.EDENITE_INGOT.get(), (int) 2), new ItemStack(Blocks.f_50077_, 4), 10, 5, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(EdenmodModItems.EDENITE_INGOT.get(), 2), new ItemStack(Blocks.f_50077_, 4), 10, 5, 0.05f));
 		}
 	}
 }
