@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class EdenMooRenderer extends MobRenderer<EdenMooEntity, CowModel<EdenMooEntity>> {
 	public EdenMooRenderer(EntityRendererProvider.Context context) {
-		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
+		super(context, new CowModel<>(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
 	}
 
 	/**

@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class EdenmireRenderer extends MobRenderer<EdenmireEntity, VillagerModel<EdenmireEntity>> {
 	public EdenmireRenderer(EntityRendererProvider.Context context) {
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
+		super(context, new VillagerModel<>(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 
 	/**
@@ -22,7 +22,7 @@ public class EdenmireRenderer extends MobRenderer<EdenmireEntity, VillagerModel<
 	 * which keeps the model's proportions.
 	 */
 	@Override
-	protected void m_7546_(EdenmireEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(EdenmireEntity entity, PoseStack poseStack, float partialTick) {
 		float scale = 0.9375f;
 		poseStack.m_85841_(scale, scale, scale);
 	}
